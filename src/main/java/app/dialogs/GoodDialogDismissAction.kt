@@ -1,0 +1,3 @@
+package app.dialogs
+
+object GoodDialogDismissAction : () -> Unit by {}
