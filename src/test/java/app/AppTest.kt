@@ -23,7 +23,7 @@ class AppTest {
     @Test
     fun displayOptions() {
         ResourceStrings.context = getApplication()
-        val expected = mapOf("-1" to "Hide", "0" to "Showing") + (1..99).associate { "$it" to "$it" }
-        assertEquals(expected, DisplayOptions.instance.options)
+        val expected = listOf("-1" to "Hide", "0" to "Showing") + (1..99).map { "$it" to "$it" }
+        assertEquals(expected, DisplayOptions.instance.options.toList())
     }
 }
