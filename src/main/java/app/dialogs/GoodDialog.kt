@@ -7,9 +7,9 @@ import v1.DialogHelper
 /**
  * Delegation makes GoodDialog(builder) callable; each call shows the general_good dialog.
  */
-object GoodDialog : (DialogBuilder) -> Unit by ({ showDialog ->
+object GoodDialog : (DialogBuilder) -> Unit by ({ builder ->
     DialogHelper.show(
-        builder = showDialog,
+        builder = builder,
         title = R.string.general_good,
         dismissAction = GoodDialogDismissAction,
     )
