@@ -29,8 +29,7 @@ public final class DisplayOptions {
 		);
 		
 		// Both bounds are inclusive, so the map ends with 101 entries.
-		IntRange range = new IntRange(1, 99);
-		for (int num: range) {
+		for (int num: new IntRange(1, 99)) {
 			result.put(String.valueOf(num), String.valueOf(num));
 		}
 
